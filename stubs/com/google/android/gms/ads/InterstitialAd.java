@@ -1,16 +1,13 @@
-// Stand-in for the ads library's full-screen ad: it keeps its unit id and shows nothing.
+// Stand-in for the ads library's full-screen ad: it takes its unit id and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
 
-    private String adUnitId;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 }
