@@ -29,14 +29,11 @@ public class page_2 extends AppCompatActivity {
         setContentView(R.layout.activity_page_2);
 
         AdView mAdView1 =(AdView) findViewById(R.id.p2_adView1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
         AdView mAdView2 =(AdView) findViewById(R.id.p2_adView2);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        mAdView2.loadAd(new AdRequest.Builder().build());
         AdView mAdView3 =(AdView) findViewById(R.id.p2_adView3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView3.loadAd(adRequest3);
+        mAdView3.loadAd(new AdRequest.Builder().build());
 
         //Create app AD unit obj for InterstitAd ID
         mInterstitialAd = new InterstitialAd(this);
