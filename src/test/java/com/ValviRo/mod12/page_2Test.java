@@ -2,6 +2,7 @@ package com.ValviRo.mod12;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public class page_2Test {
             page.findViewById(tabs[tapped]).performClick();
             for (int tab = 0; tab < 4; tab++) {
                 int color = ((ColorDrawable) page.findViewById(tabs[tab]).getBackground()).getColor();
-                assertEquals(tab == tapped ? 0 : 0xffffbb33, color);
+                assertEquals(tab == tapped ? Color.TRANSPARENT : 0xffffbb33, color);
             }
             assertEquals(page.getString(texts[tapped]), ((TextView) page.findViewById(R.id.p2_text)).getText().toString());
         }
